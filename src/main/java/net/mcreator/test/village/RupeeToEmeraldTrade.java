@@ -57,7 +57,7 @@ public class RupeeToEmeraldTrade {
 		}
 		if (event.getType() == VillagerProfession.field_221158_h) {
 			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, (int) 3), new ItemStack(Items.field_151166_bC, (int) 1), (int) 30, (int) 0, (float) 0.01f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 1), new ItemStack(BluerupeeItem.block, (int) 3), (int) 30, (int) 0, (float) 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 1), new ItemStack(BluerupeeItem.block, (int) 3), (int) 30, (int) 0, (float) 0.01f));
 		}
 		if (event.getType() == VillagerProfession.field_221159_i) {
 			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, (int) 3), new ItemStack(Items.field_151166_bC, (int) 1), (int) 30, (int) 0, (float) 0.01f));

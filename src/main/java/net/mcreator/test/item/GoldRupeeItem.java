@@ -1,0 +1,7 @@
+package net.mcreator.test.item;
+
+import net.minecraft.item.Item;
+
+public class GoldRupeeItem {
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("zeldamod:goldrupee");
+}

@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	public Block(Block.Properties properties) {
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
+	}
+
+	public static class Properties {
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+	}
+}

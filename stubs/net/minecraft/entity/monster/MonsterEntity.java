@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.World;
+
+public class MonsterEntity extends LivingEntity {
+	public MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+}

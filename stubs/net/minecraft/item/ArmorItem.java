@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties);
+		this.slot = slot;
+	}
+
+	public EquipmentSlotType func_185083_B_() {
+		return slot;
+	}
+}
