@@ -26,23 +26,23 @@ Entity entity = (Entity) dependencies.get("entity");
 // Entities that are not a LivingEntity get no effects. The same check guards each of the nine
 // calls.
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 30, (int) 1, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 30, 1, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 30, (int) 1, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 30, 1, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 30, (int) 0, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 30, 0, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 30, (int) 0, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 30, 0, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 30, (int) 1, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 30, 1, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 30, (int) 0, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 30, 0, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 30, (int) 1, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 30, 1, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 30, (int) 2, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 30, 2, false, true));
 if (entity instanceof LivingEntity)
-((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 30, (int) 0, (false), (true)));
+((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 30, 0, false, true));
 }
 
 }

@@ -32,36 +32,36 @@ public class RupeeToEmeraldTrade {
 		if (event.getType() == VillagerProfession.field_221152_b) {
 			// BasicTrade arguments are payment, result, uses before restock (30), villager XP per
 			// use (0) and price multiplier.
-			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, (int) 3), new ItemStack(Items.field_151166_bC, (int) 1), (int) 30, (int) 0, (float) 0.01f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 1), new ItemStack(BluerupeeItem.block, (int) 3), (int) 30, (int) 0, (float) 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, 3), new ItemStack(Items.field_151166_bC, 1), 30, 0, 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 1), new ItemStack(BluerupeeItem.block, 3), 30, 0, 0.01f));
 		}
 		if (event.getType() == VillagerProfession.field_221153_c) {
-			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, (int) 3), new ItemStack(Items.field_151166_bC, (int) 1), (int) 30, (int) 0, (float) 0.01f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 1), new ItemStack(BluerupeeItem.block, (int) 3), (int) 30, (int) 0, (float) 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, 3), new ItemStack(Items.field_151166_bC, 1), 30, 0, 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 1), new ItemStack(BluerupeeItem.block, 3), 30, 0, 0.01f));
 		}
 		if (event.getType() == VillagerProfession.field_221154_d) {
-			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, (int) 3), new ItemStack(Items.field_151166_bC, (int) 1), (int) 30, (int) 0, (float) 0.01f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 1), new ItemStack(BluerupeeItem.block, (int) 3), (int) 30, (int) 0, (float) 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, 3), new ItemStack(Items.field_151166_bC, 1), 30, 0, 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 1), new ItemStack(BluerupeeItem.block, 3), 30, 0, 0.01f));
 		}
 		if (event.getType() == VillagerProfession.field_221155_e) {
-			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, (int) 3), new ItemStack(Items.field_151166_bC, (int) 1), (int) 30, (int) 0, (float) 0.01f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 1), new ItemStack(BluerupeeItem.block, (int) 3), (int) 30, (int) 0, (float) 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, 3), new ItemStack(Items.field_151166_bC, 1), 30, 0, 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 1), new ItemStack(BluerupeeItem.block, 3), 30, 0, 0.01f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, (int) 3), new ItemStack(Items.field_151166_bC, (int) 1), (int) 30, (int) 0, (float) 0.01f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 1), new ItemStack(BluerupeeItem.block, (int) 3), (int) 30, (int) 0, (float) 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, 3), new ItemStack(Items.field_151166_bC, 1), 30, 0, 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 1), new ItemStack(BluerupeeItem.block, 3), 30, 0, 0.01f));
 		}
 		if (event.getType() == VillagerProfession.field_221157_g) {
-			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, (int) 3), new ItemStack(Items.field_151166_bC, (int) 1), (int) 30, (int) 0, (float) 0.01f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 1), new ItemStack(BluerupeeItem.block, (int) 3), (int) 30, (int) 0, (float) 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, 3), new ItemStack(Items.field_151166_bC, 1), 30, 0, 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 1), new ItemStack(BluerupeeItem.block, 3), 30, 0, 0.01f));
 		}
 		if (event.getType() == VillagerProfession.field_221158_h) {
-			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, (int) 3), new ItemStack(Items.field_151166_bC, (int) 1), (int) 30, (int) 0, (float) 0.01f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 1), new ItemStack(BluerupeeItem.block, (int) 3), (int) 30, (int) 0, (float) 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, 3), new ItemStack(Items.field_151166_bC, 1), 30, 0, 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 1), new ItemStack(BluerupeeItem.block, 3), 30, 0, 0.01f));
 		}
 		if (event.getType() == VillagerProfession.field_221159_i) {
-			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, (int) 3), new ItemStack(Items.field_151166_bC, (int) 1), (int) 30, (int) 0, (float) 0.01f));
-			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 1), new ItemStack(BluerupeeItem.block, (int) 3), (int) 30, (int) 0, (float) 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(BluerupeeItem.block, 3), new ItemStack(Items.field_151166_bC, 1), 30, 0, 0.01f));
+			trades.get(1).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 1), new ItemStack(BluerupeeItem.block, 3), 30, 0, 0.01f));
 		}
 	}
 }

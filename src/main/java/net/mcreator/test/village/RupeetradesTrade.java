@@ -33,22 +33,22 @@ public class RupeetradesTrade {
 		if (event.getType() == VillagerProfession.field_221152_b) {
 			// One TunicthreadItem.block sells for 1 BluerupeeItem.block, at most 4 times per
 			// restock.
-			trades.get(2).add(new BasicTrade(new ItemStack(TunicthreadItem.block, (int) 1), new ItemStack(BluerupeeItem.block, (int) 1), (int) 4, (int) 0, (float) 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(TunicthreadItem.block, 1), new ItemStack(BluerupeeItem.block, 1), 4, 0, 0.05f));
 			// Two BluetunicthreedItem.block give 3 RedrupeeItem.block, 1.5 each. This trade and
 			// the next give 5 XP.
-			trades.get(3).add(new BasicTrade(new ItemStack(BluetunicthreedItem.block, (int) 2), new ItemStack(RedrupeeItem.block, (int) 3), (int) 4, (int) 5, (float) 0.05f));
-			trades.get(3).add(new BasicTrade(new ItemStack(RedtunicthreedItem.block, (int) 1), new ItemStack(PurpleRupeeItem.block, (int) 1), (int) 4, (int) 5, (float) 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(BluetunicthreedItem.block, 2), new ItemStack(RedrupeeItem.block, 3), 4, 5, 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RedtunicthreedItem.block, 1), new ItemStack(PurpleRupeeItem.block, 1), 4, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221153_c) {
 			// This is the only trade in this class with a 0.1 price multiplier.
-			trades.get(3).add(new BasicTrade(new ItemStack(RawbaconItem.block, (int) 3), new ItemStack(RedrupeeItem.block, (int) 1), (int) 4, (int) 0, (float) 0.1f));
+			trades.get(3).add(new BasicTrade(new ItemStack(RawbaconItem.block, 3), new ItemStack(RedrupeeItem.block, 1), 4, 0, 0.1f));
 		}
 		if (event.getType() == VillagerProfession.field_221160_j) {
-			trades.get(2).add(new BasicTrade(new ItemStack(FairyItem.block, (int) 1), new ItemStack(BluerupeeItem.block, (int) 4), (int) 5, (int) 0, (float) 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(FairyItem.block, 1), new ItemStack(BluerupeeItem.block, 4), 5, 0, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.field_221156_f) {
 			// Two MightybananaItem.block give 1 RedrupeeItem.block, up to 6 times per restock.
-			trades.get(3).add(new BasicTrade(new ItemStack(MightybananaItem.block, (int) 2), new ItemStack(RedrupeeItem.block, (int) 1), (int) 6, (int) 5, (float) 0.05f));
+			trades.get(3).add(new BasicTrade(new ItemStack(MightybananaItem.block, 2), new ItemStack(RedrupeeItem.block, 1), 6, 5, 0.05f));
 		}
 	}
 }
