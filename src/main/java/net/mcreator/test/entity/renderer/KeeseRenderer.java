@@ -141,11 +141,12 @@ public class KeeseRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both wings take the same value of f with opposite signs, so they always mirror; with
-			// f1 at 0 both are 0.
-			this.leftWing.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.rightWing.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Both wings take the same value of limbSwing with opposite signs, so they always mirror;
+			// with limbSwingAmount at 0 both are 0.
+			this.leftWing.field_78796_g = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightWing.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
