@@ -75,7 +75,7 @@ public class ZeldamodExample {
 		keeseRenderer.func_225623_a_(keese, 0, 1, new MatrixStack(), (x, y, z) -> boxes[0]++, 0xF000F0);
 		out.print("keese with limb swing 0.5: " + boxes[0] + " boxes drawn, wing angles");
 		for (String wing : new String[] {"leftWing", "rightWing"}) {
-			Field field = KeeseRenderer.Modelkeesemcp.class.getDeclaredField(wing);
+			Field field = KeeseRenderer.KeeseModel.class.getDeclaredField(wing);
 			field.setAccessible(true);
 			out.print(" " + ((ModelRenderer) field.get(keeseRenderer.field_77045_g)).field_78796_g);
 		}

@@ -25,7 +25,7 @@ public class KeeseRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(KeeseEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelkeesemcp(), 0.5f) {
+				return new MobRenderer(renderManager, new KeeseModel(), 0.5f) {
 
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -40,7 +40,7 @@ public class KeeseRenderer {
 	 * Every part hangs somewhere under head, because only head is rendered; a part not attached
 	 * beneath head is never drawn.
 	 */
-	public static class Modelkeesemcp extends EntityModel<Entity> {
+	public static class KeeseModel extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer rightEar;
 		private final ModelRenderer leftEar;
@@ -52,7 +52,7 @@ public class KeeseRenderer {
 		private final ModelRenderer leftWing;
 		private final ModelRenderer leftWingTip;
 
-		public Modelkeesemcp() {
+		public KeeseModel() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
