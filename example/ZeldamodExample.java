@@ -93,14 +93,15 @@ public class ZeldamodExample {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.FORGE ? MinecraftForge.EVENT_BUS : modBus).register(type);
 		}
 		for (Field field : VillagerProfession.class.getFields()) {
+			VillagerProfession profession = (VillagerProfession) field.get(null);
 			Int2ObjectMap<List<VillagerTrades.ITrade>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) field.get(null)));
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			for (int level = 1; level <= 5; level++)
 				for (VillagerTrades.ITrade trade : trades.get(level)) {
 					MerchantOffer offer = trade.func_221182_a(null, null);
-					out.println(((VillagerProfession) field.get(null)).getRegistryName() + " level " + level + ": "
+					out.println(profession.getRegistryName() + " level " + level + ": "
 							+ describe(offer.func_222218_a()) + (offer.func_222202_c().func_190926_b() ? "" : " and " + describe(offer.func_222202_c()))
 							+ " for " + describe(offer.func_222200_d()) + ", " + offer.func_222214_i() + " uses, " + offer.func_222210_n()
 							+ " xp, x" + offer.func_222211_m());
